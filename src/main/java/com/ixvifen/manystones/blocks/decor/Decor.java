@@ -253,7 +253,7 @@ public class Decor {
         carved_dolomit = new CosmeticBlock("CarvedDolomit", 2.0F, "manystones:CarvedDolomit");
         pillar_dolomit = new CosmeticPillar("PillarDolomit", 2.0F, "manystones:PillarDolomit");
         fence_dolomit = new CosmeticFence(MSMod.dolomit, "FenceDolomit", 2.0F, "manystones:BlockDolomit");
-        wall_dolomit = new CosmeticWall(smooth_dolomit, "WallSmoothKimberlit", 2.0F, "manystones:SmoothDolomit");
+        wall_dolomit = new CosmeticWall(smooth_dolomit, "WallSmoothDolomit", 2.0F, "manystones:SmoothDolomit");
         wall_dolomit_brick2 = new CosmeticWall(brick2_dolomit, "WallBrick2Dolomit", 2.0F, "manystones:Brick2Dolomit");
 
         // Registration of the dolomit family begins here. The registry names are persisted in
@@ -264,7 +264,7 @@ public class Decor {
         GameRegistry.registerBlock(big_brick_dolomit, "BigBrickDolomit");
         GameRegistry.registerBlock(slab_dolomit, "SlabDolomit");
         GameRegistry.registerBlock(slab_smooth_dolomit, "SlabSmoothDolomit");
-        GameRegistry.registerBlock(slab_brick1_dolomit, "SlabBric1kDolomit");
+        GameRegistry.registerBlock(slab_brick1_dolomit, "SlabBrick1Dolomit");
         GameRegistry.registerBlock(slab_brick2_dolomit, "SlabBrick2Dolomit");
         GameRegistry.registerBlock(slab_big_brick_dolomit, "SlabBigBrickDolomit");
         GameRegistry.registerBlock(stair_dolomit, "StairDolomit");
@@ -306,11 +306,11 @@ public class Decor {
         GameRegistry.registerBlock(brick1_riolit, "Brick1Riolit");
         GameRegistry.registerBlock(brick2_riolit, "Brick2Riolit");
         GameRegistry.registerBlock(big_brick_riolit, "BigBrickRiolit");
-        GameRegistry.registerBlock(slab_riolit, "BlockRiolit");
-        GameRegistry.registerBlock(slab_smooth_riolit, "BlockSmoothRiolit");
-        GameRegistry.registerBlock(slab_brick1_riolit, "BlockBrick1Riolit");
-        GameRegistry.registerBlock(slab_brick2_riolit, "BlockBrick2Riolit");
-        GameRegistry.registerBlock(slab_big_brick_riolit, "BlockBigBrickRiolit");
+        GameRegistry.registerBlock(slab_riolit, "SlabRiolit");
+        GameRegistry.registerBlock(slab_smooth_riolit, "SlabSmoothRiolit");
+        GameRegistry.registerBlock(slab_brick1_riolit, "SlabBrick1Riolit");
+        GameRegistry.registerBlock(slab_brick2_riolit, "SlabBrick2Riolit");
+        GameRegistry.registerBlock(slab_big_brick_riolit, "SlabBigBrickRiolit");
         GameRegistry.registerBlock(stair_riolit, "StairRiolit");
         GameRegistry.registerBlock(stair_smooth_riolit, "StairSmoothRiolit");
         GameRegistry.registerBlock(stair_brick_riolit, "StairBrickRiolit");
@@ -342,7 +342,7 @@ public class Decor {
         carved_kimberlit = new CosmeticBlock("CarvedKimberlit", 2.0F, "manystones:CarvedKimberlit");
         pillar_kimberlit = new CosmeticPillar("PillarKimberlit", 2.0F, "manystones:PillarKimberlit");
         fence_kimberlit = new CosmeticFence(MSMod.kimberlit, "FenceKimberlit", 2.0F, "manystones:BlockKimberlit");
-        wall_kimberlit = new CosmeticWall(smooth_kimberlit, "Wall", 2.0F, "manystones:SmoothKimberlit");
+        wall_kimberlit = new CosmeticWall(smooth_kimberlit, "WallSmoothKimberlit", 2.0F, "manystones:SmoothKimberlit");
         wall_kimberlit_brick2 = new CosmeticWall(brick2_kimberlit, "WallBrick2Kimberlit", 2.0F, "manystones:Brick2Kimberlit");
 
         // Registration of the kimberlit family begins here. These registry names are persisted
