@@ -2,6 +2,7 @@ package com.ixvifen.manystones;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -88,9 +89,10 @@ public class MSModTest {
     }
 
     @Test
-    public void concreteIsItsOwnContainer()
+    public void concreteIsUsedUpInCrafting()
     {
-        assertSame(Decor.dark_concrete, Decor.dark_concrete.field_77700_c);
+        // an item that is its own container would come back to the crafting grid
+        assertNull(Decor.dark_concrete.field_77700_c);
     }
 
     @Test

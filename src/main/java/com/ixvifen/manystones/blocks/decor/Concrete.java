@@ -15,6 +15,5 @@ public class Concrete extends Item
         func_111206_d(textureName);
         func_77655_b(name);
         func_77637_a(MSMod.TabMS);
-        func_77642_a(this);
     }
 }
