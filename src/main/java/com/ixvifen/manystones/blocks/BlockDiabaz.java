@@ -23,5 +23,5 @@ public class BlockDiabaz extends Block {
         this.func_149658_d("manystones:BlockDiabaz");
     }
     
-    private void setUnlocalizedName(String Diabaz) {}
+    private void setUnlocalizedName(String name) {}
 }

@@ -23,7 +23,7 @@ public class BlockDolomit extends Block {
         this.func_149658_d("manystones:BlockDolomit");
     }
 	
-    private void setUnlocalizedName(String Dolomit) {
+    private void setUnlocalizedName(String name) {
 		
 	}
 }

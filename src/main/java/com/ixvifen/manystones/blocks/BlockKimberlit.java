@@ -23,5 +23,5 @@ public class BlockKimberlit extends Block {
         this.func_149658_d("manystones:BlockKimberlit");
     }
     
-    private void setUnlocalizedName(String Kim) {}
+    private void setUnlocalizedName(String name) {}
 }

@@ -24,7 +24,7 @@ public class BlockPrizmarine extends Block {
         this.func_149658_d("manystones:BlockPrizmarine");
     }
     
-    private void setUnlocalizedName(String Prizmarine) {}
+    private void setUnlocalizedName(String name) {}
     
     /**
      * Always drops MSMod.prizmarine_shard instead of the block; meta and fortune are ignored.

@@ -23,5 +23,5 @@ public class BlockPyroxenit extends Block {
         this.func_149658_d("manystones:BlockPyroxenit");
     }
     
-    private void setUnlocalizedName(String Pyroxenit) {}
+    private void setUnlocalizedName(String name) {}
 }

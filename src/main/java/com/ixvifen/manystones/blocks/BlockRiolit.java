@@ -23,5 +23,5 @@ public class BlockRiolit extends Block {
         this.func_149658_d("manystones:BlockRiolit");
     }
 	
-    private void setUnlocalizedName(String Riolit) {}
+    private void setUnlocalizedName(String name) {}
 }

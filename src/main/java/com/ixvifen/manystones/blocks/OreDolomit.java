@@ -23,5 +23,5 @@ public class OreDolomit extends Block {
         this.func_149658_d("manystones:OreDolomit");
     }
 	
-    private void setUnlocalizedName(String OreDolomit) {}
+    private void setUnlocalizedName(String name) {}
 }
