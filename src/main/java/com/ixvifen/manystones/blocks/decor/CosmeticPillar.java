@@ -28,7 +28,7 @@ public class CosmeticPillar extends Block {
 	
 	/**
 	 * Sides 0 and 1 get field_149768_d + "_1" and sides 2 to 5 get "_2", e.g.
-	 * "manystones:Pillar_1" and "manystones:Pillar_2".
+	 * "manystones:PillarDiabaz_1" and "manystones:PillarDiabaz_2".
 	 */
 	@Override
     public void func_149651_a(IIconRegister register)
